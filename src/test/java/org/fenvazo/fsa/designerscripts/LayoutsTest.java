@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import org.junit.Test;
 
 /** Each page laid out on a 1000 x 1600 pixel screen at scale 2, as the start loads it. */
-public class LayoutsTest {
+public class LayoutsTest{
 private LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views;
 
 private void load(String page) throws Exception {
